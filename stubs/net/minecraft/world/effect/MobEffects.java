@@ -1,0 +1,6 @@
+// Stand-in for MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect HASTE = new MobEffect();
+}

@@ -1,0 +1,5 @@
+// Stand-in for RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent {
+}
