@@ -46,13 +46,14 @@ class AhModTest {
 
 	@Test
 	void rightClickGivesHasteOnTheServerOnly() {
-		for (var tool : List.of(PPICKAXE.get(), SSHOVEL.get()))
+		for (var tool : List.of(PPICKAXE.get(), SSHOVEL.get())) {
+			tool.use(null, null, null);
 			for (boolean clientSide : new boolean[] { false, true }) {
 				Player player = new Player(new Level(clientSide));
 				assertEquals(InteractionResult.PASS, tool.use(player.level(), player, null));
 				assertEquals(!clientSide, player.hasEffect(MobEffects.HASTE));
-				tool.use(null, null, null);
 			}
+		}
 	}
 
 	@Test
