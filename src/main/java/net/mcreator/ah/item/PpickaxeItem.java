@@ -32,9 +32,9 @@ public class PpickaxeItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla result is kept and returned, so the procedure runs as a side effect without
 		// changing it.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		PpickaxeRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

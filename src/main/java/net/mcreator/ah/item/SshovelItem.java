@@ -32,9 +32,9 @@ public class SshovelItem extends ShovelItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// Vanilla shovel use runs first and its result is returned; the procedure only adds an
 		// effect after it.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		SshovelRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
