@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class PpickaxeRightclickedProcedure {
 	public static void execute(Entity entity) {
 		// Haste II for 10 seconds, given on the server side only.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 200, 1));
 	}
 }
